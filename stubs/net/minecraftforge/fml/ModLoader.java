@@ -73,10 +73,13 @@ public class ModLoader {
 		post(Block.class, ForgeRegistries.BLOCKS);
 		post(Item.class, ForgeRegistries.ITEMS);
 		FMLJavaModLoadingContext.setActive(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					fillHolder(annotation);
+					fillHolder(annotation, unsafe);
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void post(Class<T> type, IForgeRegistry<T> registry) {
@@ -87,13 +90,10 @@ public class ModLoader {
 	}
 
 	/** Sets the static final field as Forge does, past the final modifier. */
-	private static void fillHolder(AnnotationData holder) throws ReflectiveOperationException {
+	private static void fillHolder(AnnotationData holder, Unsafe unsafe) throws ReflectiveOperationException {
 		Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 		IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 		Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
