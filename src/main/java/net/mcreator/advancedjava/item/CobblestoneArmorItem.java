@@ -97,9 +97,6 @@ public class CobblestoneArmorItem extends AdvancedJavaModElements.ModElement {
 			// Only the chestplate overrides this hook, so the procedure runs only when the hook
 			// fires for that piece. Wearing the other pieces alone does nothing.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on each call and passes only the wearer, under the key
 				// "entity". The procedure gets nothing else from here.
 				Map<String, Object> $_dependencies = new HashMap<>();

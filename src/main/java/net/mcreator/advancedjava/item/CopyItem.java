@@ -30,9 +30,6 @@ public class CopyItem extends Item {
 		// Everything below runs only when entity.func_175151_a accepts this position, face and
 		// stack.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				CopyDimension.portal.portalSpawn(world, pos);
