@@ -45,7 +45,7 @@ public class PeanutButterItem extends AdvancedJavaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 	}
