@@ -74,14 +74,14 @@ class AdvancedJavaModTest {
 
 	@Test
 	void foodsRestoreHungerAndSaturationAndMegameatGivesStrength() {
-		eat(NutellaItem.block, 20, 11f);
-		eat(PeanutButterItem.block, 14, 7.4f);
-		PlayerEntity player = eat(MEGAMEATItem.block, 20, 20f);
+		eat(NutellaItem.item, 20, 11f);
+		eat(PeanutButterItem.item, 14, 7.4f);
+		PlayerEntity player = eat(MEGAMEATItem.item, 20, 20f);
 		EffectInstance strength = player.func_70660_b(Effects.field_76420_g);
 		assertEquals(1200, strength.func_76459_b());
 		assertEquals(1, strength.func_76458_c());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MEGAMEATItem.block.func_77624_a(new ItemStack(MEGAMEATItem.block), player.field_70170_p, tooltip, null);
+		MEGAMEATItem.item.func_77624_a(new ItemStack(MEGAMEATItem.item), player.field_70170_p, tooltip, null);
 		assertEquals("MEGA", tooltip.get(tooltip.size() - 1).func_150261_e());
 	}
 
@@ -99,15 +99,15 @@ class AdvancedJavaModTest {
 
 	@Test
 	void toolsHaveTheirTiersNumbersAndAreRepairedByTheirMaterialOnly() {
-		SwordItem sword = (SwordItem) SapphireSwordItem.block;
+		SwordItem sword = (SwordItem) SapphireSwordItem.item;
 		assertEquals(1164, sword.func_77612_l());
 		assertEquals(42, sword.func_77619_b());
 		assertEquals(3 + 10f, sword.func_200894_d());
-		assertEquals(1 + 43f, ((ToolItem) MEGAMEATtAxeItem.block).func_234675_d_());
-		assertRepairedOnlyBy(SapphireSwordItem.block, SapphireItem.block, RubyItem.block);
-		assertRepairedOnlyBy(RubyPickaxeItem.block, RubyItem.block, SapphireItem.block);
-		assertRepairedOnlyBy(PorkchopAxeItem.block, Items.field_151147_al, Items.field_151157_am);
-		assertRepairedOnlyBy(MEGAMEATtHoeItem.block, MEGAMEATItem.block, Items.field_151147_al);
+		assertEquals(1 + 43f, ((ToolItem) MEGAMEATtAxeItem.item).func_234675_d_());
+		assertRepairedOnlyBy(SapphireSwordItem.item, SapphireItem.item, RubyItem.item);
+		assertRepairedOnlyBy(RubyPickaxeItem.item, RubyItem.item, SapphireItem.item);
+		assertRepairedOnlyBy(PorkchopAxeItem.item, Items.field_151147_al, Items.field_151157_am);
+		assertRepairedOnlyBy(MEGAMEATtHoeItem.item, MEGAMEATItem.item, Items.field_151147_al);
 	}
 
 	private static void assertRepairedOnlyBy(Item tool, IItemProvider material, IItemProvider other) {
@@ -123,11 +123,11 @@ class AdvancedJavaModTest {
 		assertEquals(8, chestplate.func_200881_e());
 		assertEquals(1f, chestplate.func_234657_f_());
 		assertEquals(18, chestplate.func_77619_b());
-		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(IntensedIronItem.block)));
+		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(IntensedIronItem.item)));
 		ArmorItem boots = (ArmorItem) MEGAMEATtArmorItem.boots;
 		assertEquals(13 * 100, boots.func_77612_l());
 		assertEquals(20, boots.func_200881_e());
-		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(MEGAMEATItem.block)));
+		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(MEGAMEATItem.item)));
 		assertFalse(boots.func_82789_a(new ItemStack(boots), new ItemStack(Blocks.field_150347_e)));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
@@ -162,14 +162,14 @@ class AdvancedJavaModTest {
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_175656_a(clicked, Blocks.field_150347_e.func_176223_P());
 		world.func_175656_a(clicked.func_177972_a(Direction.NORTH), Blocks.field_150347_e.func_176223_P());
-		ItemStack copy = new ItemStack(CopyItem.block);
-		assertEquals(ActionResultType.SUCCESS, CopyItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.UP)));
+		ItemStack copy = new ItemStack(CopyItem.item);
+		assertEquals(ActionResultType.SUCCESS, CopyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.UP)));
 		assertSame(CopyDimension.portal, world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, copy.func_77952_i());
-		assertEquals(ActionResultType.FAIL, CopyItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.NORTH)));
+		assertEquals(ActionResultType.FAIL, CopyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.NORTH)));
 		assertEquals(1, copy.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, CopyItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, CopyItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, copy, clicked, Direction.EAST)));
 		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.EAST)));
 		assertEquals(1, copy.func_77952_i());
 	}
@@ -178,9 +178,9 @@ class AdvancedJavaModTest {
 	void itemsSitInTheTabsTheModGivesThem() {
 		assertEquals("tabadvanced_java", AdvancedJavaItemGroup.tab.func_200300_c());
 		assertEquals("tabnew_advanced_java_things", NewAdvancedJavaThingsItemGroup.tab.func_200300_c());
-		for (Item item : new Item[]{NutellaItem.block, SapphireItem.block, PorkchopSwordItem.block, PorkchopArmorItem.helmet, MEGAMEATtArmorItem.body})
+		for (Item item : new Item[]{NutellaItem.item, SapphireItem.item, PorkchopSwordItem.item, PorkchopArmorItem.helmet, MEGAMEATtArmorItem.body})
 			assertSame(AdvancedJavaItemGroup.tab, item.func_77640_w());
-		for (Item item : new Item[]{IntensedIronItem.block, Intensed_lronArmorItem.legs, CopyItem.block})
+		for (Item item : new Item[]{IntensedIronItem.item, Intensed_lronArmorItem.legs, CopyItem.item})
 			assertSame(NewAdvancedJavaThingsItemGroup.tab, item.func_77640_w());
 		for (Item item : new Item[]{BellArmorItem.helmet, CobblestoneArmorItem.body, Cooked_PorkchopArmorItem.boots})
 			assertSame(ItemGroup.field_78037_j, item.func_77640_w());

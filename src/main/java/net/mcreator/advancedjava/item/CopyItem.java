@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CopyItem extends Item {
 	@ObjectHolder("advanced_java:copy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopyItem() {
 		super(new Item.Properties().func_200916_a(NewAdvancedJavaThingsItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedJavaModElements.ModElement.Tag
 public class IntensedIronItem extends AdvancedJavaModElements.ModElement {
 	@ObjectHolder("advanced_java:intensed_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IntensedIronItem(AdvancedJavaModElements instance) {
 		super(instance, 439);

@@ -66,9 +66,9 @@ public class Intensed_lronArmorItem extends AdvancedJavaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// IntensedIronItem.block is read each time this runs, not when the material is
+				// IntensedIronItem.item is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(IntensedIronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IntensedIronItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MEGAMEATItem extends AdvancedJavaModElements.ModElement {
 	 * either this path or setRegistryName alone breaks the link.
 	 */
 	@ObjectHolder("advanced_java:megameat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MEGAMEATItem(AdvancedJavaModElements instance) {
 		super(instance, 400);
 	}

@@ -61,9 +61,9 @@ public class MEGAMEATtArmorItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MEGAMEATItem.block is read each time this method runs rather than captured when
+				// MEGAMEATItem.item is read each time this method runs rather than captured when
 				// the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MEGAMEATItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MEGAMEATItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

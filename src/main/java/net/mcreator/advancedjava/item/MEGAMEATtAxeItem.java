@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe with an anonymous tier. The block field is filled from the registry id
+ * Registers one axe with an anonymous tier. The item field is filled from the registry id
  * "megamea_tt_axe".
  */
 @AdvancedJavaModElements.ModElement.Tag
 public class MEGAMEATtAxeItem extends AdvancedJavaModElements.ModElement {
 	@ObjectHolder("advanced_java:megamea_tt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MEGAMEATtAxeItem(AdvancedJavaModElements instance) {
 		super(instance, 232);
 	}
@@ -47,8 +47,8 @@ public class MEGAMEATtAxeItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MEGAMEATItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MEGAMEATItem.block)});
+				// MEGAMEATItem.item is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MEGAMEATItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("megamea_tt_axe"));

@@ -16,7 +16,7 @@ public class MEGAMEATtHoeItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:megamea_tt_hoe" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:megamea_tt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MEGAMEATtHoeItem(AdvancedJavaModElements instance) {
 		super(instance, 235);
@@ -47,8 +47,8 @@ public class MEGAMEATtHoeItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MEGAMEATItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.block));
+				// MEGAMEATItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("megamea_tt_hoe"));

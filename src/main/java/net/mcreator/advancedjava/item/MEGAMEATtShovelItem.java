@@ -16,7 +16,7 @@ public class MEGAMEATtShovelItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:megamea_tt_shovel" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:megamea_tt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MEGAMEATtShovelItem(AdvancedJavaModElements instance) {
 		super(instance, 234);
@@ -47,8 +47,8 @@ public class MEGAMEATtShovelItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MEGAMEATItem.block is read on each call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.block));
+				// MEGAMEATItem.item is read on each call rather than when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("megamea_tt_shovel"));

@@ -16,7 +16,7 @@ public class MEGAMEATtSwordItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:megamea_tt_sword" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:megamea_tt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MEGAMEATtSwordItem(AdvancedJavaModElements instance) {
 		super(instance, 233);
@@ -48,7 +48,7 @@ public class MEGAMEATtSwordItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MEGAMEATItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("megamea_tt_sword"));

@@ -16,7 +16,7 @@ public class NutellaItem extends AdvancedJavaModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("advanced_java:nutella")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NutellaItem(AdvancedJavaModElements instance) {
 		super(instance, 398);
 	}

@@ -16,7 +16,7 @@ public class PeanutButterItem extends AdvancedJavaModElements.ModElement {
 	 * that. Keep this path and setRegistryName below in step.
 	 */
 	@ObjectHolder("advanced_java:peanut_butter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeanutButterItem(AdvancedJavaModElements instance) {
 		super(instance, 397);
 	}

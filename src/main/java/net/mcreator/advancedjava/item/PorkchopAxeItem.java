@@ -17,7 +17,7 @@ public class PorkchopAxeItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:porkchop_axe" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:porkchop_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopAxeItem(AdvancedJavaModElements instance) {
 		super(instance, 147);

@@ -17,7 +17,7 @@ public class PorkchopHoeItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:porkchop_hoe" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:porkchop_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopHoeItem(AdvancedJavaModElements instance) {
 		super(instance, 150);

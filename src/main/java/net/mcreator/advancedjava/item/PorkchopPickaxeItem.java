@@ -17,7 +17,7 @@ public class PorkchopPickaxeItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:porkchop_pickaxe" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:porkchop_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopPickaxeItem(AdvancedJavaModElements instance) {
 		super(instance, 146);

@@ -17,7 +17,7 @@ public class PorkchopShovelItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:porkchop_shovel" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:porkchop_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopShovelItem(AdvancedJavaModElements instance) {
 		super(instance, 149);

@@ -17,7 +17,7 @@ public class PorkchopSwordItem extends AdvancedJavaModElements.ModElement {
 	 * "advanced_java:porkchop_sword" matches the registry name set below.
 	 */
 	@ObjectHolder("advanced_java:porkchop_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopSwordItem(AdvancedJavaModElements instance) {
 		super(instance, 148);

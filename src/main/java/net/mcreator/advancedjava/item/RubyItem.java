@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedJavaModElements.ModElement.Tag
 public class RubyItem extends AdvancedJavaModElements.ModElement {
 	@ObjectHolder("advanced_java:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(AdvancedJavaModElements instance) {
 		super(instance, 251);

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends AdvancedJavaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("advanced_java:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(AdvancedJavaModElements instance) {
 		super(instance, 252);
 	}
@@ -46,9 +46,9 @@ public class RubyPickaxeItem extends AdvancedJavaModElements.ModElement {
 				return 42;
 			}
 
-			// RubyItem.block is read on each call, so it sees the injected item.
+			// RubyItem.item is read on each call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -16,7 +16,7 @@ public class SapphireAxeItem extends AdvancedJavaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("advanced_java:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(AdvancedJavaModElements instance) {
 		super(instance, 168);
 	}
@@ -47,8 +47,8 @@ public class SapphireAxeItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// SapphireItem.item is read when this is called, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -15,7 +15,7 @@ public class SapphireHoeItem extends AdvancedJavaModElements.ModElement {
 	 * Forge fills this with the item registered as "sapphire_hoe"; it is null before injection.
 	 */
 	@ObjectHolder("advanced_java:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(AdvancedJavaModElements instance) {
 		super(instance, 171);
 	}
@@ -46,8 +46,8 @@ public class SapphireHoeItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The field is read at call time, so the injected SapphireItem.block is used.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// The field is read at call time, so the injected SapphireItem.item is used.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

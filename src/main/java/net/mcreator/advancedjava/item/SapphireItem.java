@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedJavaModElements.ModElement.Tag
 public class SapphireItem extends AdvancedJavaModElements.ModElement {
 	@ObjectHolder("advanced_java:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(AdvancedJavaModElements instance) {
 		super(instance, 166);

@@ -16,7 +16,7 @@ public class SapphirePickaxeItem extends AdvancedJavaModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("advanced_java:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(AdvancedJavaModElements instance) {
 		super(instance, 167);
 	}
@@ -47,9 +47,9 @@ public class SapphirePickaxeItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is looked up on each call rather than captured when the tier
+				// SapphireItem.item is looked up on each call rather than captured when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

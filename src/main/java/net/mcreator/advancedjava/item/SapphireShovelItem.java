@@ -16,7 +16,7 @@ public class SapphireShovelItem extends AdvancedJavaModElements.ModElement {
 	 * step with setRegistryName.
 	 */
 	@ObjectHolder("advanced_java:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(AdvancedJavaModElements instance) {
 		super(instance, 170);
 	}
@@ -47,8 +47,8 @@ public class SapphireShovelItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads SapphireItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// The repair ingredient reads SapphireItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));

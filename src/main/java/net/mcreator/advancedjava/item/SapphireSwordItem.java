@@ -16,7 +16,7 @@ public class SapphireSwordItem extends AdvancedJavaModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("advanced_java:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(AdvancedJavaModElements instance) {
 		super(instance, 169);
 	}
@@ -47,8 +47,8 @@ public class SapphireSwordItem extends AdvancedJavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// SapphireItem.item is read each time this runs.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AdvancedJavaItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

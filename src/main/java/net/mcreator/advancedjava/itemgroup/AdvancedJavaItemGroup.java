@@ -21,7 +21,7 @@ public class AdvancedJavaItemGroup extends AdvancedJavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireItem.block);
+				return new ItemStack(SapphireItem.item);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class NewAdvancedJavaThingsItemGroup extends AdvancedJavaModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IntensedIronItem.block);
+				return new ItemStack(IntensedIronItem.item);
 			}
 		};
 	}
