@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

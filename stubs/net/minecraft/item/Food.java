@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int value, float saturation, boolean meat) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -35,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		/** Marks the food as meat, which nothing here reads, so it is not kept. */
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat);
+			return new Food(value, saturation);
 		}
 	}
 }
