@@ -130,14 +130,13 @@ class AdvancedJavaModTest {
 		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(MEGAMEATItem.item)));
 		assertFalse(boots.func_82789_a(new ItemStack(boots), new ItemStack(Blocks.field_150347_e)));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
-				if (item instanceof ArmorItem) {
+			if (item instanceof ArmorItem)
+				for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+					String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
 					assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
 					ResourceLocation location = new ResourceLocation(texture);
 					assertNotNull(getClass().getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()), texture);
 				}
-			}
 	}
 
 	@Test
